@@ -1,0 +1,7 @@
+package com.pelrevex.hunterwildcard.config;
+
+public class HunterWildcardConfig {
+    public int getWildcardDurationTicks() {
+        return 600;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's server world: keeps its time of day.
+package net.minecraft;
+
+public class class_3218 {
+    public long timeOfDay;
+
+    public void method_29199(long time) { timeOfDay = time; }
+}
