@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text: a translatable text keeps its key.
+// Stand-in for Minecraft's text.
 package net.minecraft;
 
 public record class_2561(String key) {

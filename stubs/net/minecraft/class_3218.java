@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world: keeps its time of day.
+// Stand-in for Minecraft's server world.
 package net.minecraft;
 
 public class class_3218 {

@@ -1,14 +1,15 @@
-// Stand-in for Minecraft's server, which is also its own player manager here; it has one world.
+// Stand-in for Minecraft's server and its player manager; run plays the server and Fabric ticking it.
 package net.minecraft.server;
 
 import java.util.*;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 
-public class MinecraftServer {
-    public final class_3218 world = new class_3218();
-    private final List<class_3222> players = new ArrayList<>();
-
-    public List<class_3218> method_3738() { return List.of(world); }
+public record MinecraftServer(List<class_3218> method_3738, List<class_3222> method_14571) {
+    public MinecraftServer() { this(List.of(new class_3218()), new ArrayList<>()); }
     public MinecraftServer method_3760() { return this; }
-    public List<class_3222> method_14571() { return players; }
+
+    public void run(int ticks) {
+        for (int tick = 0; tick < ticks; tick++) ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.onEndTick(this));
+    }
 }
